@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level.storage.loot;
+public class LootParams {
+	public static class Builder {
+		public Builder(net.minecraft.server.level.ServerLevel l) {}
+	}
+}
