@@ -10,13 +10,13 @@ public class BerguerLeJoueurTermineDutiliserLitemEFFETpostionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt28 && !_livEnt28.m_9236_().m_5776_())
-			_livEnt28.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 250, 1));
-		if (entity instanceof LivingEntity _livEnt30 && !_livEnt30.m_9236_().m_5776_())
-			_livEnt30.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 1));
-		if (entity instanceof LivingEntity _livEnt32 && !_livEnt32.m_9236_().m_5776_())
-			_livEnt32.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 250, 1));
-		if (entity instanceof LivingEntity _livEnt34 && !_livEnt34.m_9236_().m_5776_())
-			_livEnt34.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 250, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 250, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 250, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 250, 1));
 	}
 }
